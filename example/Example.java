@@ -31,7 +31,6 @@ public class Example {
             type = ro.gardavex.acaps.ctg.xml.core.CoreType.class;
             break;
         case "mapping":
-            // Read through the root that its ObjectFactory declares, below.
             type = null;
             break;
         default:
@@ -42,10 +41,15 @@ public class Example {
         File file = new File(args[1]);
         // The mapping root is declared by its ObjectFactory; the other kinds have no root
         // declaration, so they are read by type and keep the file's root name in a JAXBElement.
-        JAXBContext context = type == null ? JAXBContext.newInstance("ro.gardavex.acaps.ctg.xml.mapping")
-                : JAXBContext.newInstance(type);
-        Object document = type == null ? context.createUnmarshaller().unmarshal(file)
-                : context.createUnmarshaller().unmarshal(new StreamSource(file), type);
+        JAXBContext context;
+        Object document;
+        if (type == null) {
+            context = JAXBContext.newInstance("ro.gardavex.acaps.ctg.xml.mapping");
+            document = context.createUnmarshaller().unmarshal(file);
+        } else {
+            context = JAXBContext.newInstance(type);
+            document = context.createUnmarshaller().unmarshal(new StreamSource(file), type);
+        }
         Marshaller marshaller = context.createMarshaller();
         marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, true);
         marshaller.marshal(document, System.out);
